@@ -1,0 +1,30 @@
+package norrirex;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+
+/**
+ * This is the code to control the animated spinner.
+ */
+public class NorriRex {
+    private Bitmap bitmap;
+    private int x;
+    private int y;
+    private float bitmapCenterX;
+    private float bitmapCenterY;
+
+    public NorriRex(Bitmap bitmap, int xSpinner, int ySpinner) {
+        this.bitmap = bitmap;
+        bitmapCenterX = bitmap.getWidth() / 2;
+        bitmapCenterY = bitmap.getHeight();
+        this.x = (int) (xSpinner - bitmapCenterX);
+        this.y = (int) (ySpinner - bitmapCenterY);
+    }
+
+    public void draw(Canvas canvas) {
+        Matrix matrix = new Matrix();
+        matrix.preTranslate(x, y);
+        canvas.drawBitmap(bitmap, matrix, null);
+    }
+}
