@@ -3,6 +3,7 @@ package spinner;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.view.MotionEvent;
 import android.view.View;
 
 import heading.HeadingControl;
@@ -10,12 +11,15 @@ import norrirex.NorriRex;
 import spinner.game.R;
 
 /**
- * This is the game view that draws the heading, the spinner and NorriRex.
+ * This is the game view.
  */
 public class GamePanel extends View {
     private HeadingControl heading;
     private SpinnerAnimated spinner;
     private NorriRex norriRex;
+    private float xStart;
+    private float xDown;
+    private float xUp;
 
     public GamePanel(Context context) {
         super(context);
@@ -29,7 +33,20 @@ public class GamePanel extends View {
     }
 
     @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            xStart = event.getX();
+        }
+        if (event.getAction() == MotionEvent.ACTION_UP) {
+            xDown = xStart;
+            xUp = event.getX();
+        }
+        return true;
+    }
+
+    @Override
     protected void onDraw(Canvas canvas) {
+        spinner.update(System.currentTimeMillis(), xDown, xUp);
         heading.draw(canvas);
         spinner.draw(canvas);
         norriRex.draw(canvas);
