@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 
 /**
- * This is the code to control the animated spinner.
+ * This is the code to control NorriRex.
  */
 public class NorriRex {
     private Bitmap bitmap;
@@ -14,12 +14,12 @@ public class NorriRex {
     private float bitmapCenterX;
     private float bitmapCenterY;
 
-    public NorriRex(Bitmap bitmap, int xSpinner, int ySpinner) {
+    public NorriRex(Bitmap bitmap, int xNorriRex, int yNorriRex) {
         this.bitmap = bitmap;
         bitmapCenterX = bitmap.getWidth() / 2;
         bitmapCenterY = bitmap.getHeight();
-        this.x = (int) (xSpinner - bitmapCenterX);
-        this.y = (int) (ySpinner - bitmapCenterY);
+        this.x = (int) (xNorriRex - bitmapCenterX);
+        this.y = (int) (yNorriRex - bitmapCenterY);
     }
 
     public void draw(Canvas canvas) {
