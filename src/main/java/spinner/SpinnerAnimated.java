@@ -61,7 +61,6 @@ public class SpinnerAnimated {
 
     public int randomNumber(int minNumber, int maxNumber) {
         Random generator = new Random();
-        int randomNumber = generator.nextInt((maxNumber - minNumber) + 1) + minNumber;
-        return randomNumber;
+        return generator.nextInt((maxNumber - minNumber) + 1) + minNumber;
     }
 }
