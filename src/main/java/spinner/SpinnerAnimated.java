@@ -13,7 +13,7 @@ public class SpinnerAnimated {
     private Bitmap bitmap;
     private int x;
     private int y;
-    private float rotationSpeed = 0;
+    private float rotationAngle = 0;
     private float bitmapCenterX;
     private float bitmapCenterY;
     private float spinCounter;
@@ -42,10 +42,10 @@ public class SpinnerAnimated {
             spinCounter = spinCounter - 10;
             if (spinCounter > 0) {
                 if (xUp > xDown) {
-                    rotationSpeed -= 15;
+                    rotationAngle -= 15;
                 }
                 if (xUp < xDown) {
-                    rotationSpeed += 15;
+                    rotationAngle += 15;
                 }
             }
         }
@@ -55,7 +55,7 @@ public class SpinnerAnimated {
         Matrix matrix = new Matrix();
 
         matrix.preTranslate(x, y);
-        matrix.preRotate(rotationSpeed, bitmapCenterX, bitmapCenterY);
+        matrix.preRotate(rotationAngle, bitmapCenterX, bitmapCenterY);
         canvas.drawBitmap(bitmap, matrix, null);
     }
 
